@@ -28,9 +28,9 @@ public class RTest {
     /** The view. */
     private ViewGroup view;
 
-    /** The layout, inflated. */
-    private ViewGroup inflate(int layout) {
-        return view = (ViewGroup) LayoutInflater.from(app).inflate(layout, null);
+    /** Inflates the layout into the view. */
+    private void inflate(int layout) {
+        view = (ViewGroup) LayoutInflater.from(app).inflate(layout, null);
     }
 
     /** The text. */
